@@ -1,0 +1,7 @@
+/**
+ * Without a modifier, only classes in this package can use it.
+ */
+interface TAKTKLIENT
+{
+	void TaktImpulsAusfuehren();
+}

@@ -1,0 +1,40 @@
+/**
+ * No setters, so the position, radius and colour fixed at construction never change.
+ */
+public class VOLLKREIS1
+{
+	private int xMitte;
+	private int yMitte;
+	private int radius;
+	private int farbnr;
+
+public VOLLKREIS1(int xStart, int yStart, int radiusStart, int farbnrStart)
+{
+	xMitte=xStart;
+	yMitte=yStart;
+	radius=radiusStart;
+	farbnr=farbnrStart;
+}
+    public int gibXMitte()
+    {
+	return xMitte;
+    }
+    public int gibYMitte()
+    {
+	return yMitte;
+    }
+    public int gibRadius()
+    {
+	return radius;
+    }
+    public int gibFarbnr()
+    {
+	return farbnr;
+    }
+    public void zeichne()
+    {
+	ZEICHENFENSTER.gibFenster().fuelleKreis(xMitte,yMitte,radius,farbnr);
+        // Also draws a rectangle starting from the centre point with 100 and 50.
+        ZEICHENFENSTER.gibFenster().zeichneRechteck(xMitte,yMitte,100,50);
+    }
+}
