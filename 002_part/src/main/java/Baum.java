@@ -1,6 +1,6 @@
 public class Baum {
 	private Rechteck stamm;
-	private Kreis krone;
+	private VOLLKREIS krone;
 	
 	
 	public Baum(int xlinksoben, int ylinksoben, int breite, int hoehe){
@@ -8,7 +8,7 @@ public class Baum {
 		stamm = new Rechteck(xlinksoben, ylinksoben, breite, hoehe, 0);
 		// The crown is centred over the trunk, 4*breite above its top, with radius 2*breite.
 		// Example: trunk at (100,200) with breite 10 gives centre (105,160) and radius 20.
-		krone= new Kreis(xlinksoben+breite/2, ylinksoben-4*breite, 2*breite, 2);		
+		krone= new VOLLKREIS(xlinksoben+breite/2, ylinksoben-4*breite, 2*breite, 2);		
 	}
 
 	public int gibXStartStamm(){

@@ -3,14 +3,14 @@ public class Tropfen
 	private int xSpitze;
 	private int ySpitze;
 	private Dreieck spitze;
-        private VOLLKREIS1 rundung;
+        private VOLLKREIS rundung;
 
 
 public Tropfen (int x1, int y1)
 {
 	xSpitze=x1;
 	ySpitze=y1;
-	// Tip at (x,y). The base is 10 wide and 20 below the tip, where the VOLLKREIS1 of radius 4 is
+	// Tip at (x,y). The base is 10 wide and 20 below the tip, where the VOLLKREIS of radius 4 is
 	// centred.
 	spitze=new Dreieck(xSpitze,
                            ySpitze,
@@ -18,7 +18,7 @@ public Tropfen (int x1, int y1)
                            ySpitze+20,
                            xSpitze+5,
                            ySpitze+20,1);
-        rundung=new VOLLKREIS1(xSpitze,
+        rundung=new VOLLKREIS(xSpitze,
                               ySpitze+20,
                               4,
                               1);

@@ -36,7 +36,7 @@ import javax.swing.JPanel;
  * ZeichenFenster.
  */
 
-public class ZeichenFensterMaxi {
+public class ZEICHENFENSTER {
     private JFrame frame;
     private CanvasPane canvas;
     private JPanel steuerungOst, steuerungSued;
@@ -48,12 +48,12 @@ public class ZeichenFensterMaxi {
     private Random zufallsGenerator;
 
     /** Singleton-Instanz des Zeichenfensters */
-    private static ZeichenFensterMaxi singleton;
+    private static ZEICHENFENSTER singleton;
 
     /**
      * Construct a drawing canvas with white background and size (600 x 500).
      */
-    public ZeichenFensterMaxi(String titel) {
+    public ZEICHENFENSTER(String titel) {
         // Delegates with defaults: white background, autoMalen on, spezialFarben off, resizable.
         this(titel, 600, 500);
     }
@@ -66,7 +66,7 @@ public class ZeichenFensterMaxi {
      * @param hoehe
      *            Hoehe
      */
-    public ZeichenFensterMaxi(String titel, int breite, int hoehe) {
+    public ZEICHENFENSTER(String titel, int breite, int hoehe) {
         this(titel, breite, hoehe, Color.white, true, false, true);
     }
 
@@ -88,7 +88,7 @@ public class ZeichenFensterMaxi {
      * @param resizable
      *            Darf die Groesse des Fensters verandert werden?
      */
-    public ZeichenFensterMaxi(String titel, int breite, int hoehe, boolean autoMalen, boolean spezialFarben,
+    public ZEICHENFENSTER(String titel, int breite, int hoehe, boolean autoMalen, boolean spezialFarben,
 	    boolean resizable) {
         this(titel, breite, hoehe, Color.white, autoMalen, spezialFarben, resizable);
     }
@@ -113,7 +113,7 @@ public class ZeichenFensterMaxi {
      * @param resizeable
      *            Darf die Groesse des Fensters verandert werden?
      */
-    private ZeichenFensterMaxi(String titel, int breite, int hoehe, Color hintergrundFarbe, boolean autoMalen,
+    private ZEICHENFENSTER(String titel, int breite, int hoehe, Color hintergrundFarbe, boolean autoMalen,
 	    boolean spezialFarben, boolean resizeable) {
         frame = new JFrame();
         // A resizable window gets a screen-sized buffer. A fixed window gets one of breite by
@@ -172,9 +172,9 @@ public class ZeichenFensterMaxi {
      * Creates one shared 600 by 500 window on first use. Every call makes it visible again.
      */
     @Deprecated
-    static public ZeichenFensterMaxi gibFenster() {
+    static public ZEICHENFENSTER gibFenster() {
         if (singleton == null)
-            singleton = new ZeichenFensterMaxi("Das Zeichenfenster");
+            singleton = new ZEICHENFENSTER("Das Zeichenfenster");
         singleton.zeige();
         return singleton;
     }

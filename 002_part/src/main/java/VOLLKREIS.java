@@ -1,14 +1,14 @@
 /**
- * No setters, so the position, radius and colour fixed at construction never change.
+ * Only the centre can be moved, with setzeMitte; radius and colour stay as constructed.
  */
-public class VOLLKREIS1
+public class VOLLKREIS
 {
 	private int xMitte;
 	private int yMitte;
 	private int radius;
 	private int farbnr;
 
-public VOLLKREIS1(int xStart, int yStart, int radiusStart, int farbnrStart)
+public VOLLKREIS(int xStart, int yStart, int radiusStart, int farbnrStart)
 {
 	xMitte=xStart;
 	yMitte=yStart;
@@ -30,6 +30,11 @@ public VOLLKREIS1(int xStart, int yStart, int radiusStart, int farbnrStart)
     public int gibFarbnr()
     {
 	return farbnr;
+    }
+    public void setzeMitte(int x, int y)
+    {
+	xMitte=x;
+	yMitte=y;
     }
     public void zeichne()
     {
