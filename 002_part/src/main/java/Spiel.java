@@ -34,7 +34,9 @@ public class Spiel {
 	public Spiel() {
 		// spiele() runs the whole match, so this constructor returns only after the game loop
 		// ends.
-		zeichenblatt = new ZEICHENFENSTER("NLEG");
+		zeichenblatt = new ZEICHENFENSTER("NLEG", 1300, 900);
+		zeichenblatt.setzeHintergrundFarbe(0);
+		zeichenblatt.loescheAlles();
 		spiele();
 	}
 	
