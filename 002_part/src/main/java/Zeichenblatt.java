@@ -19,7 +19,7 @@ public class Zeichenblatt
      */
     private Halm[] rasen;
     private int farbe;
-    private boolean hausSteht,      // Status Haus, true - das Haus steht
+    private volatile boolean hausSteht,      // Status Haus, true - das Haus steht
                     baumSteht,      // Status Baum, true - der Baum steht
                     programmlauf = true,   // Status Programm, true - das Programm läuft
                     regenguss;      // Status Regen, true - es regnet
@@ -303,6 +303,33 @@ public class Zeichenblatt
                                       8);
             hintergrund.fuelleKreis(regen[i].gibXRundung(), regen[i].gibYRundung(), 4, 8);
          }        
+    }
+    
+    /**
+     * Lässt anzahl Kreise in zufälligen Farben und an zufälligen Stellen von oben herabfallen,
+     * bis sie am unteren Rand des Fensters liegen.
+     */
+    public void bewegeVieleKreise(int anzahl)
+    {
+        VOLLKREIS[] kreise = new VOLLKREIS[anzahl];
+        for(int i = 0; i < anzahl; i++) {
+            kreise[i] = new VOLLKREIS(hintergrund.zufallsZahl(10, 790), 10, 10, hintergrund.zufallsZahl(1, 7));
+            hintergrund.fuelleKreis(kreise[i].gibXMitte(), kreise[i].gibYMitte(), kreise[i].gibRadius(), kreise[i].gibFarbnr());
+        }
+        schreibeStatus("Die Kreise fallen!");
+        // 5 px per step until the circles lie on the bottom edge at y 500.
+        for(int y = 10; y < 490; y += 5) {
+            hintergrund.warte(20);
+            // erst alle alten Kreise löschen, dann alle neu zeichnen
+            for(int i = 0; i < anzahl; i++) {
+                hintergrund.fuelleKreis(kreise[i].gibXMitte(), kreise[i].gibYMitte(), kreise[i].gibRadius(), 8);
+            }
+            for(int i = 0; i < anzahl; i++) {
+                kreise[i].setzeMitte(kreise[i].gibXMitte(), y + 5);
+                hintergrund.fuelleKreis(kreise[i].gibXMitte(), kreise[i].gibYMitte(), kreise[i].gibRadius(), kreise[i].gibFarbnr());
+            }
+        }
+        schreibeStatus("Die Kreise liegen unten!");
     }
     
     /**
