@@ -6,14 +6,15 @@ import javax.swing.JLabel;
 
 public class GUIchef
 {    
+    private ZEICHENFENSTER fenster;
     private JButton knopf1;
     private JButton knopf2;
     private JLabel anzeige1;
     private JLabel anzeige2;
     private boolean komponente1;
     private boolean komponente2;
-    private boolean programmlauf = true;
-    private boolean ablauf = false;
+    private volatile boolean programmlauf = true;
+    private volatile boolean ablauf = false;
     
 
     public GUIchef()
@@ -25,6 +26,11 @@ public class GUIchef
         anzeige1 = new JLabel(" ");
         anzeige1.setText("Drücke einen der Buttons rechts am Rand!     ");
         anzeige2 = new JLabel(" ");
+        fenster = new ZEICHENFENSTER("GUIchef");
+        fenster.komponenteHinzufuegen(knopf1, "rechts");
+        fenster.komponenteHinzufuegen(knopf2, "rechts");
+        fenster.komponenteHinzufuegen(anzeige1, "unten");
+        fenster.komponenteHinzufuegen(anzeige2, "unten");
         // The Einzelaktion button does its work directly in the listener and then reports.
         knopf1.addActionListener(new ActionListener(){ 
                 public void actionPerformed(ActionEvent e){
