@@ -213,6 +213,11 @@ public class ZEICHENFENSTER {
         this.autoMalen = autoMalen;
     }
 
+    /** Erfahre, ob jede Zeichenmethode sofort malt. */
+    public boolean gibAutomalen() {
+        return autoMalen;
+    }
+
     /**
      * Zeichnet einen Bogen
      * 
