@@ -154,15 +154,15 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         
         
     else  {
-        // Exact equality is enough because delta_x is always +1 or -1, so xMitte passes through
-        // every integer and cannot skip 10 or 1290. The pause shows the lost ball before it is
-        // erased.
-        if(ball.getxMitte()==10){
+        // A wall bounce and the paddle check can each move the ball in one call, so xMitte can
+        // pass 10 or 1290: at or beyond them the ball is out. The pause shows the lost ball before
+        // it is erased.
+        if(ball.getxMitte()<=10){
         zeichenblatt.warte(1000);
         zeichenblatt.loescheKreis(ball.getxMitte() , ball.getyMitte() , ball.getradius());
         return 1;
         }
-        if(ball.getxMitte()==1290){
+        if(ball.getxMitte()>=1290){
         zeichenblatt.warte(1000);
         zeichenblatt.loescheKreis(ball.getxMitte() , ball.getyMitte() , ball.getradius());
         return 2;
