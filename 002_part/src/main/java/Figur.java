@@ -74,7 +74,7 @@ public abstract class Figur {
 	/**
 	 * Loescht das Fenster und malt alle sichtbaren Figuren mit einem einzigen male(), damit nichts
 	 * flackert; autoMalen bleibt, wie es war. Reicht eine Figur ueber das Fenster hinaus, wird es so
-	 * gross, dass sie ganz zu sehen ist.
+	 * gross, dass sie ganz zu sehen ist. "lila" kennt das Fenster nicht, dort heisst es "magenta".
 	 */
 	static void neuMalen() {
 		if (fenster == null) {
@@ -88,7 +88,7 @@ public abstract class Figur {
 		int unten = groesse.height;
 		for (Figur f : alle) {
 			if (f.sichtbar) {
-				f.zeichne(fenster, f.x, f.y, f.breite, f.hoehe, f.farbe);
+				f.zeichne(fenster, f.x, f.y, f.breite, f.hoehe, "lila".equals(f.farbe) ? "magenta" : f.farbe);
 				rechts = Math.max(rechts, f.x + f.breite);
 				unten = Math.max(unten, f.y + f.hoehe);
 			}

@@ -31,6 +31,7 @@ public class BlumenwieseTest {
 		// Offen liegt hier der gelbe Stempel, geschlossen das grosse Blatt.
 		assertEquals(Color.RED.getRGB(), pixelImMittelpunkt(feld(feld(wiese, "blume1"), "blatt2")));
 		assertEquals(Color.BLUE.getRGB(), pixelImMittelpunkt(feld(feld(wiese, "blume2"), "blatt2")));
+		assertEquals(Color.MAGENTA.getRGB(), pixelImMittelpunkt(feld(feld(wiese, "blume3"), "blatt2")));
 	}
 
 	@Test
