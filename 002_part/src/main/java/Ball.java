@@ -181,8 +181,10 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         y3 = 0.0;
     }
         }
-        else
+        else {
+        y2=-y2;
         delta_y=-delta_y ;
+        }
         
     horizontalBewegen(x_ball,y_ball,delta_x ,zeichenblatt);
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
@@ -257,7 +259,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
             nummer2, zeichenblatt);
         }
     } 
-    if(ball.getyMitte()>player_links.getyPos() && ball.getyMitte()<=player_links.getyPos()+10) {
+    else if(ball.getyMitte()>player_links.getyPos() && ball.getyMitte()<=player_links.getyPos()+10) {
         y2=y2-0.8;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -292,7 +294,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_links.getyPos()+10 && ball.getyMitte()<=player_links.getyPos()+20) {
+    else if(ball.getyMitte()>player_links.getyPos()+10 && ball.getyMitte()<=player_links.getyPos()+20) {
         y2=y2-0.4;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -329,7 +331,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     }
     // The middle zone does not change y2. If |y2| >= 1, delta_y keeps its previous whole-pixel
     // value.
-    if(ball.getyMitte()>player_links.getyPos()+20 && ball.getyMitte()<=player_links.getyPos()+80) {
+    else if(ball.getyMitte()>player_links.getyPos()+20 && ball.getyMitte()<=player_links.getyPos()+80) {
        
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -364,7 +366,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         
     }
     
-    if(ball.getyMitte()>player_links.getyPos()+80 && ball.getyMitte()<=player_links.getyPos()+90) {
+    else if(ball.getyMitte()>player_links.getyPos()+80 && ball.getyMitte()<=player_links.getyPos()+90) {
         y2=y2+0.4;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -399,7 +401,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_links.getyPos()+90 && ball.getyMitte()<=player_links.getyPos()+100) {
+    else if(ball.getyMitte()>player_links.getyPos()+90 && ball.getyMitte()<=player_links.getyPos()+100) {
         y2=y2+0.8;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -434,7 +436,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_links.getyPos()+100 && ball.getyMitte()<=player_links.getyPos()+110) {
+    else if(ball.getyMitte()>player_links.getyPos()+100 && ball.getyMitte()<=player_links.getyPos()+110) {
         y2=y2+1.2;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -473,7 +475,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     
     else {
         // A miss on the left moves the ball normally. x then decreases one pixel per call until
-        // xMitte == 10 returns 1.
+        // xMitte <= 10 returns 1.
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -515,7 +517,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -531,7 +533,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
             nummer2, zeichenblatt);
         }
     } 
-    if(ball.getyMitte()>player_rechts.getyPos() && ball.getyMitte()<=player_rechts.getyPos()+10) {
+    else if(ball.getyMitte()>player_rechts.getyPos() && ball.getyMitte()<=player_rechts.getyPos()+10) {
         y2=y2-0.8;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -549,7 +551,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -566,7 +568,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_rechts.getyPos()+10 && ball.getyMitte()<=player_rechts.getyPos()+20) {
+    else if(ball.getyMitte()>player_rechts.getyPos()+10 && ball.getyMitte()<=player_rechts.getyPos()+20) {
         y2=y2-0.4;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -584,7 +586,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -601,7 +603,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_rechts.getyPos()+20 && ball.getyMitte()<=player_rechts.getyPos()+80) {
+    else if(ball.getyMitte()>player_rechts.getyPos()+20 && ball.getyMitte()<=player_rechts.getyPos()+80) {
        
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -618,7 +620,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -636,7 +638,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         
     }
     
-    if(ball.getyMitte()>player_rechts.getyPos()+80 && ball.getyMitte()<=player_rechts.getyPos()+90) {
+    else if(ball.getyMitte()>player_rechts.getyPos()+80 && ball.getyMitte()<=player_rechts.getyPos()+90) {
         y2=y2+0.4;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -654,7 +656,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -671,7 +673,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_rechts.getyPos()+90 && ball.getyMitte()<=player_rechts.getyPos()+100) {
+    else if(ball.getyMitte()>player_rechts.getyPos()+90 && ball.getyMitte()<=player_rechts.getyPos()+100) {
         y2=y2+0.8;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -689,7 +691,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -706,7 +708,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         }
         
     }
-    if(ball.getyMitte()>player_rechts.getyPos()+100 && ball.getyMitte()<player_rechts.getyPos()+110) {
+    else if(ball.getyMitte()>player_rechts.getyPos()+100 && ball.getyMitte()<player_rechts.getyPos()+110) {
         y2=y2+1.2;
         if(y2>-1 && y2<1) {
         delta_y=0; 
@@ -724,7 +726,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     vertikalBewegen(x_ball,y_ball,delta_y,zeichenblatt);
     erneuereSpielfeld(player_links,player_rechts, mittellinie,begrenzung, anzeige1 , anzeige2, y_recht, y_recht2,nummer1,
             nummer2, zeichenblatt);
-    while(ball.getxMitte()<=40 && ball.getxMitte()>=10) {
+    while(ball.getxMitte()>=1260 && ball.getxMitte()<=1290) {
         if(y2>-1 && y2<1) {
         delta_y=0; 
         y3+=y2;
@@ -744,7 +746,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
     }
     
     else {
-        // A miss on the right moves the ball normally. x then increases until xMitte == 1290
+        // A miss on the right moves the ball normally. x then increases until xMitte >= 1290
         // returns 2.
         if(y2>-1 && y2<1) {
         delta_y=0; 

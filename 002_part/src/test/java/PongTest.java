@@ -49,24 +49,35 @@ class PongTest
         return f;
     }
 
-    /**
-     * Schlägt von (x, y) in Richtung dx mit der Steigung dy auf. Ergebnis: 1 oder 2 = im Aus, 0 = der Ball
-     * ist zurückgekommen und wieder über x hinaus.
-     */
-    private int ballwechsel(int x, int y, int dx, int dy) throws Exception
+    /** Schlägt von (x, y) in Richtung dx mit der Steigung dy auf und gibt den Ball zurück. */
+    private Kreis aufschlag(int x, int y, int dx, int dy) throws Exception
     {
         ball.setzezurückBall(x, y);
         ballFeld("delta_x").set(ball, dx);
         ballFeld("delta_y").set(ball, dy);
         ballFeld("y2").set(ball, (double) dy);
         ballFeld("y3").set(ball, (double) dy);
-        Kreis k = (Kreis) ballFeld("ball").get(ball);
+        return (Kreis) ballFeld("ball").get(ball);
+    }
+
+    private int schlage()
+    {
+        return ball.bewegeBall(links, rechts, linie, rand, anzeige1, anzeige2, 400, 400, 0, 0, feld);
+    }
+
+    /**
+     * Schlägt wie aufschlag auf. Ergebnis: 1 oder 2 = im Aus, 0 = der Ball ist zurückgekommen und
+     * mehr als 5 Pixel über x hinaus.
+     */
+    private int ballwechsel(int x, int y, int dx, int dy) throws Exception
+    {
+        Kreis k = aufschlag(x, y, dx, dy);
         for (int i = 0; i < 100; i++) {
-            int seite = ball.bewegeBall(links, rechts, linie, rand, anzeige1, anzeige2, 400, 400, 0, 0, feld);
+            int seite = schlage();
             if (seite != 0) {
                 return seite;
             }
-            if ((k.getxMitte() - x) * dx < 0) {
+            if ((k.getxMitte() - x) * dx < -5) {
                 return 0;
             }
         }
@@ -89,6 +100,27 @@ class PongTest
     {
         assertEquals(0, ballwechsel(45, 391, -1, 0));
         assertEquals(0, ballwechsel(1255, 509, 1, 0));
+        // Der Schläger fährt erst vor den Ball, als der schon hinter x 1260 ist.
+        assertEquals(0, ballwechsel(1262, 450, 1, 0));
+        // Der Treffer im Band 480..490 trägt den Ball in das nächste Band des Schlägers.
+        assertEquals(0, ballwechsel(45, 474, -1, 3));
+    }
+
+    // Unten von der Bande abgeprallt, trifft der Ball den rechten Schläger (750..850) im Band
+    // 840..850: er fliegt weiter nach oben, nur flacher.
+    @Test
+    void nachDemBandenabprallBiegtDerSchlaegerDieNeueRichtung() throws Exception
+    {
+        for (int i = 0; i < 7; i++) {
+            rechts.bewegePlayer_runter(feld);
+        }
+        Kreis k = aufschlag(1255, 848, 1, 2);
+        while (k.getxMitte() < 1260) {
+            schlage();
+        }
+        schlage();
+        assertEquals(1259, k.getxMitte());
+        assertEquals(841, k.getyMitte());
     }
 
     @Test
