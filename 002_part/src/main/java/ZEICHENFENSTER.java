@@ -20,6 +20,7 @@ import java.awt.geom.Line2D;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.locks.Lock;
@@ -697,9 +698,9 @@ public class ZEICHENFENSTER {
      * @return ob das Bild gezeichnet werden konnte
      */
     public boolean zeichneBild(Image bild, int x, int y) {
-        // Only a zero width or height is rejected here. CanvasPane.addImage also drops sizes below
-        // 1.
-        if (bild.getWidth(null) == 0 || bild.getHeight(null) == 0)
+        // Sizes below 1 are rejected here, as CanvasPane.addImage drops them: that includes the -1
+        // that Image reports while its size is still unknown.
+        if (bild.getWidth(null) < 1 || bild.getHeight(null) < 1)
             return false;
         // Drawn at the image's own size.
         canvas.addImage(bild, rotationsWinkel, new Rectangle(x, y, bild.getWidth(null), bild.getHeight(null)));
@@ -727,7 +728,7 @@ public class ZEICHENFENSTER {
      * @return ob das Bild gezeichnet werden konnte
      */
     public boolean zeichneBild(Image bild, int x, int y, int breite, int hoehe, float winkel) {
-        if (bild.getWidth(null) == 0 || bild.getHeight(null) == 0)
+        if (bild.getWidth(null) < 1 || bild.getHeight(null) < 1)
             return false;
         // winkel applies only to this image. rotationsWinkel is left unchanged.
         canvas.addImage(bild, winkel, new Rectangle(x, y, breite, hoehe));
@@ -1181,11 +1182,12 @@ public class ZEICHENFENSTER {
     private class CanvasPane extends JPanel {
 	private static final long serialVersionUID = -7848726259938668008L;
 	/**
-	 * commands holds work already handed to paint; buffer collects new calls. Only the transfer in
-	 * draw() and the replay in paint() run under the lock.
+	 * commands holds work already handed to paint; buffer collects new calls, from any thread. The
+	 * transfer in draw() and the replay in paint() run under the lock, and draw() also holds buffer
+	 * while it moves and clears it.
 	 */
 	private List<Shape2D> commands = new ArrayList<Shape2D>();
-	private List<Shape2D> buffer = new ArrayList<Shape2D>();
+	private List<Shape2D> buffer = Collections.synchronizedList(new ArrayList<Shape2D>());
 	private Graphics2D graphics;
 	private BufferedImage image;
 	private int w, h;
@@ -1293,8 +1295,10 @@ public class ZEICHENFENSTER {
 	 */
 	public void draw() {
 	    lock.lock();
-	    commands.addAll(buffer);
-	    buffer.clear();
+	    synchronized (buffer) {
+		commands.addAll(buffer);
+		buffer.clear();
+	    }
 	    lock.unlock();
 	    try {
 		Thread.sleep(1);
@@ -1335,6 +1339,7 @@ public class ZEICHENFENSTER {
 
 	    graphics = (Graphics2D) image.getGraphics();
 	    lock.lock();
+	    try {
 	    while (commands.size() > 0) {
 		Shape2D s = commands.remove(0);
 
@@ -1352,6 +1357,7 @@ public class ZEICHENFENSTER {
 
 		    temp.setColor(s.color);
 		    temp.draw(s.shape);
+		    temp.dispose();
 		    break;
 		case 1:
 		    Graphics2D temp0 = (Graphics2D) graphics.create();
@@ -1360,12 +1366,14 @@ public class ZEICHENFENSTER {
 
 		    temp0.setColor(s.color);
 		    temp0.fill(s.shape);
+		    temp0.dispose();
 		    break;
 		case 2:
 		    Graphics2D temp1 = (Graphics2D) graphics.create();
 		    // Images turn about the top-left corner of their target rectangle.
 		    temp1.rotate(Math.toRadians(s.angle), s.bounds.x, s.bounds.y);
 		    temp1.drawImage(s.image, s.bounds.x, s.bounds.y, s.bounds.width, s.bounds.height, null);
+		    temp1.dispose();
 
 		    break;
 		case 3:
@@ -1375,12 +1383,15 @@ public class ZEICHENFENSTER {
 		    temp2.setColor(s.color);
 		    temp2.setFont(s.font);
 		    temp2.drawString(s.text, s.bounds.x, s.bounds.y);
+		    temp2.dispose();
 
 		    break;
 		default:
 		}
 	    }
-	    lock.unlock();
+	    } finally {
+		lock.unlock();
+	    }
 	    g.drawImage(image, 0, 0, null);
 	    graphics.dispose();
 	    System.out.println("B: " + ((System.nanoTime() - time) / 1000000f));
@@ -1652,7 +1663,8 @@ public class ZEICHENFENSTER {
     private final boolean GENAUEDELAYS = true; // ACHTUNG hoeherer Prozessorverbrauch, aber genauere
 					       // Schleifen
     private final String SCHLEIFENMETHODENNAME = "schleife";
-    private boolean schleifeLaeuft = false;
+    private volatile boolean schleifeLaeuft = false;
+    private volatile Thread schleifenThread; // der zuletzt gestartete Schleifen-Thread
     private int schleifenZeit = 0;
     private float letzteDauer = 0f;
 
@@ -1695,7 +1707,8 @@ public class ZEICHENFENSTER {
 	    Thread t = new Thread(new Runnable() {
 		@Override
 		public void run() {
-		    while (schleifeLaeuft) {
+		    // A thread that a newer start has replaced ends after its current call.
+		    while (schleifeLaeuft && schleifenThread == Thread.currentThread()) {
 			try {
 
 			    // A rate of 0 pauses the loop without ending it: the thread checks every 10 ms and
@@ -1744,6 +1757,7 @@ public class ZEICHENFENSTER {
         });
         // setzt den Status der Schleife auf "Schleife laeuft" bool wert auf true
         schleifeLaeuft = true;
+        schleifenThread = t;
         // der Thread wird gestartet
         t.start();
         // The flag is set before start() so that the thread's while condition already holds when
