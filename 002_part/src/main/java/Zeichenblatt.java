@@ -267,19 +267,23 @@ public class Zeichenblatt
                 hintergrund.fuelleKreis(regen[i].gibXRundung(), regen[i].gibYRundung(), 4, 8);
              }
              // den Hintergrund 'reparieren'
+            // A built house and tree are redrawn because the erased drops may have painted over them.
+            if(hausSteht == true) {
             hintergrund.fuelleRechteck(haus1.gibXStartFassade(), haus1.gibYStartFassade(),
                                                    haus1.gibBreiteFassade(), haus1.gibHoeheFassade(),
                                                    haus1.gibFarbnrFassade());
-            // House and tree are redrawn because the erased drops may have painted over them.
             hintergrund.fuelleDreieck(haus1.gibX1Dach(), haus1.gibY1Dach(),
                                       haus1.gibX2Dach(), haus1.gibY2Dach(),
                                       haus1.gibX3Dach(), haus1.gibY3Dach(),
                                       haus1.gibFarbnrDach());
+            }
+            if(baumSteht == true) {
             hintergrund.fuelleRechteck(baum1.gibXStartStamm(), baum1.gibYStartStamm() - baum1.gibHoeheStamm(),
                                            baum1.gibBreiteStamm(), baum1.gibHoeheStamm(),
                                            baum1.gibFarbnrStamm());
             hintergrund.fuelleKreis(baum1.gibXMitteKrone(), baum1.gibYMitteKrone(),
                                           baum1.gibRadiusKrone(), baum1.gibFarbnrKrone());           
+            }
             wachsen();
             schreibeStatus("Es regnet!");
             // neu berechnen
@@ -342,7 +346,7 @@ public class Zeichenblatt
             if(regenguss == true) {
                regenStart();
                regenFaellt();
-               schreibeStatus("Es regnet!");
+               schreibeStatus("Der Regen ist vorbei!");
                // A click on Regenguss during a shower is cleared here and starts no second shower.
                regenguss = false;
            } 
