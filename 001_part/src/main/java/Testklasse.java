@@ -1,5 +1,6 @@
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 public class Testklasse {
@@ -9,6 +10,8 @@ public class Testklasse {
 	private Kartenstapel teilstapel2 = new Kartenstapel(7);
 	private Kartenstapel teilstapel3 = new Kartenstapel(7);
 	private Kartenfeld feldGesamt = new Kartenfeld();
+	private static InputStream quelle; // der Eingabestrom, aus dem leser liest
+	private static BufferedReader leser;
 	
 // Methoden
 	public void main (){
@@ -94,7 +97,12 @@ public class Testklasse {
 	static int eingabe () { // Kapselung eines Einlesecodes, um eine Zahl einzulesen.
 		String zeile = ""; // Eingabezeile
 		
-		BufferedReader in = new BufferedReader (new InputStreamReader (System.in));
+		// Ein Leser für alle Antworten: er puffert schon die folgenden Zeilen, wenn mehrere anliegen.
+		if (quelle != System.in){
+			quelle = System.in;
+			leser = new BufferedReader (new InputStreamReader (quelle));
+		}
+		BufferedReader in = leser;
 		
 		try{
 			zeile = in.readLine();
