@@ -29,9 +29,9 @@ class KASSENSYMBOL
 
   // Fuer KASSENSYMBOLFLAECHE: Breite, Hoehe und Farbe
 
-  static int _access$000 (KASSENSYMBOL k) { return k.breite; }
+  static int BreiteHolen (KASSENSYMBOL k) { return k.breite; }
 
-  static int _access$100 (KASSENSYMBOL k) { return k.hoehe; }
+  static int HoeheHolen (KASSENSYMBOL k) { return k.hoehe; }
 
-  static FARBE _access$200 (KASSENSYMBOL k) { return k.farbe; }
+  static FARBE FarbeHolen (KASSENSYMBOL k) { return k.farbe; }
 }

@@ -15,10 +15,10 @@ final class KASSENSYMBOLFLAECHE extends Canvas {
      * fills only the interior, so the border stays visible.
      */
     public void paint(Graphics g) {
-        g.clearRect(0, 0, KASSENSYMBOL._access$000(kassensymbol),KASSENSYMBOL. _access$100(kassensymbol));
+        g.clearRect(0, 0, KASSENSYMBOL.BreiteHolen(kassensymbol),KASSENSYMBOL.HoeheHolen(kassensymbol));
         g.setColor(Color.black);
-        g.drawRect(0, 0, KASSENSYMBOL._access$000(kassensymbol)-1, KASSENSYMBOL._access$100(kassensymbol)-1);
-        g.setColor(KASSENSYMBOL._access$200(kassensymbol).AWTFarbe());
-        g.fillRect(1, 1, KASSENSYMBOL._access$000(kassensymbol)-2, KASSENSYMBOL._access$100(kassensymbol)-2);
+        g.drawRect(0, 0, KASSENSYMBOL.BreiteHolen(kassensymbol)-1, KASSENSYMBOL.HoeheHolen(kassensymbol)-1);
+        g.setColor(KASSENSYMBOL.FarbeHolen(kassensymbol).AWTFarbe());
+        g.fillRect(1, 1, KASSENSYMBOL.BreiteHolen(kassensymbol)-2, KASSENSYMBOL.HoeheHolen(kassensymbol)-2);
     }
 }

@@ -33,7 +33,7 @@ class KUNDENSYMBOL
 
   // Fuer KUNDENSYMBOLFLAECHE: Farbe und Durchmesser
 
-  static FARBE _access$000 (KUNDENSYMBOL k) { return k.farbe; }
+  static FARBE FarbeHolen (KUNDENSYMBOL k) { return k.farbe; }
 
-  static int _access$100 (KUNDENSYMBOL k) { return k.durchmesser; }
+  static int DurchmesserHolen (KUNDENSYMBOL k) { return k.durchmesser; }
 }

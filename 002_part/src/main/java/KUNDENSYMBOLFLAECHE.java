@@ -15,9 +15,9 @@ final class KUNDENSYMBOLFLAECHE extends Canvas {
      * width and height, so the symbol is a circle; the -1 keeps the outline inside the canvas.
      */
     public void paint(Graphics g) {
-        g.setColor(KUNDENSYMBOL._access$000(kundensymbol).AWTFarbe());
-        g.fillOval(0, 0,KUNDENSYMBOL. _access$100(kundensymbol)-1,KUNDENSYMBOL. _access$100(kundensymbol)-1);
+        g.setColor(KUNDENSYMBOL.FarbeHolen(kundensymbol).AWTFarbe());
+        g.fillOval(0, 0,KUNDENSYMBOL.DurchmesserHolen(kundensymbol)-1,KUNDENSYMBOL.DurchmesserHolen(kundensymbol)-1);
         g.setColor(Color.black);
-        g.drawOval(0, 0, KUNDENSYMBOL._access$100(kundensymbol)-1, KUNDENSYMBOL._access$100(kundensymbol)-1);
+        g.drawOval(0, 0, KUNDENSYMBOL.DurchmesserHolen(kundensymbol)-1, KUNDENSYMBOL.DurchmesserHolen(kundensymbol)-1);
     }
 }
