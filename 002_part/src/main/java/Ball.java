@@ -172,7 +172,7 @@ public int bewegeBall(Player player_links, Player player_rechts, Mittellinie mit
         // ball back inside right away.
         if(ball.getyMitte()<=50 || ball.getyMitte()>=850) {  
         if(y2>-1 && y2<1) {
-        y2 = -y2*1; 
+        y2 = -y2; 
         y3=y2;
         delta_y=0;
         y3+=y2;

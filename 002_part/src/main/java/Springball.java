@@ -223,8 +223,6 @@ public class Springball
 		kreis1 = new VOLLKREIS(
 		kreis2.gibXMitte() - kreis2.gibRadius(),
 		kreis2.gibYMitte() - kreis2.gibRadius(), 25 , 4);
-		int xN = (int)(kreis2.gibXMitte());
-		int yN = (int)(kreis2.gibYMitte());
 	while( true )
 		{
 			// Path of radius 60 (3600 = 60*60) around kreis2's centre. Example: i=0 gives

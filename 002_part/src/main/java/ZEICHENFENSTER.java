@@ -1124,8 +1124,7 @@ public class ZEICHENFENSTER {
         // Both bounds are inclusive. For example, (3,1) is swapped to (1,3), and nextInt(3)+1
         // yields 1, 2 or 3. If the span exceeds Integer.MAX_VALUE, the bound overflows to zero or
         // below and nextInt throws IllegalArgumentException.
-        int temp = zufallsGenerator.nextInt(1 + grenzwert2 - grenzwert1) + grenzwert1;
-        return temp;
+        return zufallsGenerator.nextInt(1 + grenzwert2 - grenzwert1) + grenzwert1;
     }
 
     /**
