@@ -1350,39 +1350,39 @@ public class ZEICHENFENSTER {
 		    // on the shared image graphics. The pivot is the top-left corner of the shape's
 		    // integer bounding box, not its centre. For example, Rectangle(10,20,30,40) at 90
 		    // degrees turns about (10,20).
-		    Graphics2D temp = (Graphics2D) graphics.create();
-		    temp.rotate(Math.toRadians(s.angle), s.shape.getBounds().getX(),
+		    Graphics2D outlineGraphics = (Graphics2D) graphics.create();
+		    outlineGraphics.rotate(Math.toRadians(s.angle), s.shape.getBounds().getX(),
 			    s.shape.getBounds().getY());
 
-		    temp.setColor(s.color);
-		    temp.draw(s.shape);
-		    temp.dispose();
+		    outlineGraphics.setColor(s.color);
+		    outlineGraphics.draw(s.shape);
+		    outlineGraphics.dispose();
 		    break;
 		case 1:
-		    Graphics2D temp0 = (Graphics2D) graphics.create();
-		    temp0.rotate(Math.toRadians(s.angle), s.shape.getBounds().getX(),
+		    Graphics2D fillGraphics = (Graphics2D) graphics.create();
+		    fillGraphics.rotate(Math.toRadians(s.angle), s.shape.getBounds().getX(),
 			    s.shape.getBounds().getY());
 
-		    temp0.setColor(s.color);
-		    temp0.fill(s.shape);
-		    temp0.dispose();
+		    fillGraphics.setColor(s.color);
+		    fillGraphics.fill(s.shape);
+		    fillGraphics.dispose();
 		    break;
 		case 2:
-		    Graphics2D temp1 = (Graphics2D) graphics.create();
+		    Graphics2D imageGraphics = (Graphics2D) graphics.create();
 		    // Images turn about the top-left corner of their target rectangle.
-		    temp1.rotate(Math.toRadians(s.angle), s.bounds.x, s.bounds.y);
-		    temp1.drawImage(s.image, s.bounds.x, s.bounds.y, s.bounds.width, s.bounds.height, null);
-		    temp1.dispose();
+		    imageGraphics.rotate(Math.toRadians(s.angle), s.bounds.x, s.bounds.y);
+		    imageGraphics.drawImage(s.image, s.bounds.x, s.bounds.y, s.bounds.width, s.bounds.height, null);
+		    imageGraphics.dispose();
 
 		    break;
 		case 3:
-		    Graphics2D temp2 = (Graphics2D) graphics.create();
+		    Graphics2D textGraphics = (Graphics2D) graphics.create();
 		    // Text turns about its start point on the baseline, the same point drawString uses.
-		    temp2.rotate(Math.toRadians(s.angle), s.bounds.x, s.bounds.y);
-		    temp2.setColor(s.color);
-		    temp2.setFont(s.font);
-		    temp2.drawString(s.text, s.bounds.x, s.bounds.y);
-		    temp2.dispose();
+		    textGraphics.rotate(Math.toRadians(s.angle), s.bounds.x, s.bounds.y);
+		    textGraphics.setColor(s.color);
+		    textGraphics.setFont(s.font);
+		    textGraphics.drawString(s.text, s.bounds.x, s.bounds.y);
+		    textGraphics.dispose();
 
 		    break;
 		default:
